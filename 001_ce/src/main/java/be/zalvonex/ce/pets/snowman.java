@@ -1,0 +1,33 @@
+package be.zalvonex.ce.pets;
+
+import org.bukkit.Location;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Player;
+import org.bukkit.entity.Snowman;
+
+public class snowman implements CommandExecutor {
+	public void onDisable() {
+	
+	}
+
+	
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		
+			// Only the label snowman spawns anything; other labels for this executor do nothing.
+			if (label.equalsIgnoreCase("snowman")) {
+		        if (sender instanceof Player) {
+		            final Player player = (Player)sender;
+		    		final Location loc = player.getLocation();
+		            Snowman Snowman1 = (Snowman)loc.getWorld().spawnEntity(loc, EntityType.SNOWMAN);
+		        Snowman1.setCustomName(player.getName() + "§f 's " + "Snowman");
+		        Snowman1.setCustomNameVisible(true);
+		        }
+			}
+		
+		// False on every path, so Bukkit also sends the command's usage text.
+		return false;
+	}
+	}
