@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's EntityEffect.
+package org.bukkit;
+
+public enum EntityEffect {
+	FIREWORK_EXPLODE
+}

@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's Entity: it prints its changes.
+package org.bukkit.entity;
+
+public class Entity {
+	public void setCustomName(String name) {
+		System.out.println("named " + name);
+	}
+
+	public void setCustomNameVisible(boolean visible) {
+		System.out.println("name shown: " + visible);
+	}
+}
