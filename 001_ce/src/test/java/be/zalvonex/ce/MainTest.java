@@ -31,9 +31,8 @@ public class MainTest {
 	}
 
 	@Test
-	public void snowmanSpawnsOnlyUnderItsAlias() throws Exception {
-		assertTrue(type("steve /snowman", "steve /hpsnowman")
-				.contains("named steve§f 's Snowman\nname shown: true\nto steve: /snowman\nto steve: /hpsnowman\nMerci"));
+	public void snowmanSpawnsUnderItsNameAndAlias() throws Exception {
+		assertTrue(type("steve /snowman", "steve /hpsnowman").matches("(?s).*(spawned SNOWMAN\nnamed steve§f 's Snowman\nname shown: true\n){2}Merci.*"));
 	}
 
 	@Test

@@ -16,8 +16,7 @@ public class snowman implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-			// Only the label snowman spawns anything; other labels for this executor do nothing.
-			if (label.equalsIgnoreCase("snowman")) {
+			if (label.equalsIgnoreCase("snowman") || label.equalsIgnoreCase("hpsnowman")) {
 		        if (sender instanceof Player) {
 		            final Player player = (Player)sender;
 		    		final Location loc = player.getLocation();
@@ -27,7 +26,6 @@ public class snowman implements CommandExecutor {
 		        }
 			}
 		
-		// False on every path, so Bukkit also sends the command's usage text.
-		return false;
+		return true;
 	}
 	}
