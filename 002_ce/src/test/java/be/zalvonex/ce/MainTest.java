@@ -47,7 +47,7 @@ public class MainTest {
 
 	@Test
 	public void fireworkPlaysOnPlayersOnly() throws Exception {
-		assertTrue(type("steve /firework", "console /firework").endsWith("!\neffect FIREWORK_EXPLODE on steve\n"));
+		assertTrue(type("steve /firework", "console /firework").endsWith("!\nspawned FIREWORK\neffect FIREWORK_EXPLODE\n"));
 	}
 
 	@Test

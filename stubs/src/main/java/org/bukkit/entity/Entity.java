@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Entity: it prints its changes.
+// Stand-in for Bukkit's Entity: it prints its changes and effects.
 package org.bukkit.entity;
 
 public class Entity {
@@ -8,5 +8,9 @@ public class Entity {
 
 	public void setCustomNameVisible(boolean visible) {
 		System.out.println("name shown: " + visible);
+	}
+
+	public void playEffect(org.bukkit.EntityEffect effect) {
+		System.out.println("effect " + effect);
 	}
 }

@@ -2,5 +2,5 @@
 package org.bukkit.entity;
 
 public enum EntityType {
-	SNOWMAN, IRON_GOLEM
+	SNOWMAN, IRON_GOLEM, FIREWORK
 }

@@ -15,8 +15,4 @@ public class Player extends CommandSender {
 	public Location getLocation() {
 		return location;
 	}
-
-	public void playEffect(EntityEffect effect) {
-		System.out.println("effect " + effect + " on " + getName());
-	}
 }

@@ -4,6 +4,7 @@ import org.bukkit.EntityEffect;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
+import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 
 public class firework implements CommandExecutor {
@@ -16,7 +17,7 @@ public class firework implements CommandExecutor {
 		if(cmd.getName().equalsIgnoreCase("firework") && sender instanceof Player) {
 			Player player = (Player) sender;
 			
-			player.playEffect(EntityEffect.FIREWORK_EXPLODE);
+			player.getLocation().getWorld().spawnEntity(player.getLocation(), EntityType.FIREWORK).playEffect(EntityEffect.FIREWORK_EXPLODE);
 		}
 		// Always true, so Bukkit never prints usage here.
 		return true;

@@ -34,7 +34,7 @@ public class irongolem implements CommandExecutor{
 
 				}
 		
-				return false;
+				return true;
 
 	}
 }
