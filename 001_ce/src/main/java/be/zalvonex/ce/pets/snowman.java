@@ -20,9 +20,9 @@ public class snowman implements CommandExecutor {
 		        if (sender instanceof Player) {
 		            final Player player = (Player)sender;
 		    		final Location loc = player.getLocation();
-		            Snowman Snowman1 = (Snowman)loc.getWorld().spawnEntity(loc, EntityType.SNOWMAN);
-		        Snowman1.setCustomName(player.getName() + "§f 's " + "Snowman");
-		        Snowman1.setCustomNameVisible(true);
+		            Snowman snowman = (Snowman)loc.getWorld().spawnEntity(loc, EntityType.SNOWMAN);
+		        snowman.setCustomName(player.getName() + "§f 's " + "Snowman");
+		        snowman.setCustomNameVisible(true);
 		        }
 			}
 		
