@@ -13,7 +13,7 @@ public class firework implements CommandExecutor {
 	/**
 	 * Only players see the effect; console senders are ignored silently.
 	 */
-	public boolean onCommand (CommandSender sender, Command cmd, String label, String [] agrs) {
+	public boolean onCommand (CommandSender sender, Command cmd, String label, String [] args) {
 		if(cmd.getName().equalsIgnoreCase("firework") && sender instanceof Player) {
 			Player player = (Player) sender;
 			
